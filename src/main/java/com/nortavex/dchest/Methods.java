@@ -1,0 +1,8 @@
+package com.nortavex.dchest;
+
+public class Methods {
+
+    //This Class is blank!
+
+
+}
