@@ -1,0 +1,17 @@
+// Stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.Inventory;
+
+public class Block {
+    private Chest state;
+
+    public void setType(Material type){
+        state = new Chest(new Inventory());
+    }
+
+    public Chest getState(){
+        return state;
+    }
+}

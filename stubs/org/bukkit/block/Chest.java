@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.block;
+
+import org.bukkit.inventory.Inventory;
+
+public record Chest(Inventory getInventory) {}
