@@ -3,4 +3,5 @@ package org.bukkit.block;
 
 import org.bukkit.inventory.Inventory;
 
-public record Chest(Inventory getInventory) {}
+public record Chest(Inventory getInventory) {
+}

@@ -1,4 +1,5 @@
 // Stand-in.
 package org.bukkit.inventory;
 
-public class ItemStack {}
+public class ItemStack {
+}

@@ -6,4 +6,5 @@ import java.util.List;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public record PlayerDeathEvent(Player getEntity, List<ItemStack> getDrops) {}
+public record PlayerDeathEvent(Player getEntity, List<ItemStack> getDrops) {
+}
