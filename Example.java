@@ -16,6 +16,6 @@ public class Example {
         Player p = new Player(new World(), new Location(), true);
         PlayerDeathEvent e = new PlayerDeathEvent(p, new ArrayList<>(Collections.nCopies(Integer.parseInt(args[0]), new ItemStack())));
         ((playerDeath) Bukkit.listener).onDeath(e);
-        System.out.println(p.getWorld().getBlockAt(p.getLocation()).getState().getInventory().size() + " in the chest, " + e.getDrops().size() + " dropped");
+        System.out.println(p.getWorld().getBlockAt(p.getLocation()).state.getInventory().size() + " in the chest, " + e.getDrops().size() + " dropped");
     }
 }

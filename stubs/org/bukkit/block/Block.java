@@ -5,13 +5,13 @@ import org.bukkit.Material;
 import org.bukkit.inventory.Inventory;
 
 public class Block {
-    private Chest state;
+    public Chest state;
 
     public void setType(Material type){
         state = new Chest(new Inventory());
     }
 
-    public Chest getState(){
+    public Object getState(){
         return state;
     }
 }

@@ -21,8 +21,8 @@ public class playerDeath implements Listener {
         // Whatever block sits half a block above the death spot is overwritten.
         Block blockchest = p.getWorld().getBlockAt(p.getLocation().add(0,0.5,0));
         blockchest.setType(Material.CHEST);
-        // The state is read after setType so the cast sees a chest.
-        Chest chest = (Chest) blockchest.getState();
+        // The state is read after setType so the check sees a chest.
+        if(!(blockchest.getState() instanceof Chest chest)) return;
         Inventory chestInv = chest.getInventory();
         // Items that don't fit into the chest are still dropped
         List<ItemStack> leftovers = new ArrayList<>();
